@@ -1,0 +1,17 @@
+package net.mcreator.cabezones.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class YorkshireCondicionDeReproduccion4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Reads the base speed, ignoring modifiers. Entities without the attribute count as 0 and
+		// so give true.
+		return (entity instanceof LivingEntity _livEnt14 && _livEnt14.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)
+				? _livEnt14.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue()
+				: 0) <= 0.3;
+	}
+}
