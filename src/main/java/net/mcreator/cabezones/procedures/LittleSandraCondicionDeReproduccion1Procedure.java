@@ -8,6 +8,6 @@ public class LittleSandraCondicionDeReproduccion1Procedure {
 		if (entity == null)
 			return false;
 		// True only for a LittleSandraEntity whose attack flag is set; other types yield false.
-		return (entity instanceof LittleSandraEntity _datEntGetBoolPG1 ? _datEntGetBoolPG1.getEntityData().get(LittleSandraEntity.DATA_attack) : false);
+		return (entity instanceof LittleSandraEntity _datEntGetBoolPG1 ? _datEntGetBoolPG1.m_20088_().m_135370_(LittleSandraEntity.DATA_attack) : false);
 	}
 }

@@ -9,6 +9,6 @@ public class LittleSandraCondicionDeReproduccionProcedure {
 			return false;
 		// True only with zero horizontal motion, not sneaking and not attacking; vertical motion
 		// is ignored.
-		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown() && !(entity instanceof LittleSandraEntity _datEntGetBoolPG1 ? _datEntGetBoolPG1.getEntityData().get(LittleSandraEntity.DATA_attack) : false);
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && !entity.m_6144_() && !(entity instanceof LittleSandraEntity _datEntGetBoolPG1 ? _datEntGetBoolPG1.m_20088_().m_135370_(LittleSandraEntity.DATA_attack) : false);
 	}
 }

@@ -8,6 +8,6 @@ public class LittleharoldCondicionDeReproduccion1Procedure {
 		if (entity == null)
 			return false;
 		// True only for a LittleharoldEntity whose attack flag is set; other types yield false.
-		return (entity instanceof LittleharoldEntity _datEntGetBoolPG1 ? _datEntGetBoolPG1.getEntityData().get(LittleharoldEntity.DATA_attack) : false);
+		return (entity instanceof LittleharoldEntity _datEntGetBoolPG1 ? _datEntGetBoolPG1.m_20088_().m_135370_(LittleharoldEntity.DATA_attack) : false);
 	}
 }

@@ -9,6 +9,6 @@ public class LittlelittlemathewPlaybackConditionProcedure {
 			return false;
 		// True only for a LittlelittlemathewEntity with DATA_caida set; any other entity gives
 		// false.
-		return (entity instanceof LittlelittlemathewEntity _datEntSetB ? _datEntSetB.getEntityData().get(LittlelittlemathewEntity.DATA_caida) : false) == true;
+		return (entity instanceof LittlelittlemathewEntity _datEntSetB ? _datEntSetB.m_20088_().m_135370_(LittlelittlemathewEntity.DATA_caida) : false) == true;
 	}
 }

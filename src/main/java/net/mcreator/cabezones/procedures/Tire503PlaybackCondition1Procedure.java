@@ -10,6 +10,6 @@ public class Tire503PlaybackCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof Tire503Entity _datEntI && _datEntI.getEntityData().get(Tire503Entity.DATA_attack) == true;
+		return entity instanceof Tire503Entity _datEntI && _datEntI.m_20088_().m_135370_(Tire503Entity.DATA_attack) == true;
 	}
 }

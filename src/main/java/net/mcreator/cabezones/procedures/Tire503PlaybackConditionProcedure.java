@@ -9,8 +9,8 @@ public class Tire503PlaybackConditionProcedure {
 			return false;
 		// True when horizontally still, not sneaking and not attacking. Vertical motion is
 		// ignored, so a falling entity still passes.
-		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && !entity.m_6144_()
 				&& !(entity instanceof Tire503Entity _datEntI
-						&& _datEntI.getEntityData().get(Tire503Entity.DATA_attack) == true);
+						&& _datEntI.m_20088_().m_135370_(Tire503Entity.DATA_attack) == true);
 	}
 }

@@ -22,35 +22,35 @@ public class YorkshireAlEstarVivaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof YorkshireEntity _datEntL0
-				&& _datEntL0.getEntityData().get(YorkshireEntity.DATA_attack) == true) {
-			if ((entity instanceof YorkshireEntity _datEntI ? _datEntI.getEntityData().get(YorkshireEntity.DATA_contador) : 0) == 8) {
+				&& _datEntL0.m_20088_().m_135370_(YorkshireEntity.DATA_attack) == true) {
+			if ((entity instanceof YorkshireEntity _datEntI ? _datEntI.m_20088_().m_135370_(YorkshireEntity.DATA_contador) : 0) == 8) {
 				final Vec3 _center = new Vec3(x, y, z);
 				// Uses a 2-block box around (x, y, z), nearest first. Only an entity equal to the
 				// current target is hurt, so a null target hits nothing.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _entAttack ? _entAttack.getTarget() : null)) {
-						(entity instanceof Mob _entUseItem ? _entUseItem.getTarget() : null).hurt(new DamageSource(
-								world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK)), (float) 3);
+					if (entityiterator == (entity instanceof Mob _entAttack ? _entAttack.m_5448_() : null)) {
+						(entity instanceof Mob _entUseItem ? _entUseItem.m_5448_() : null).m_6469_(new DamageSource(
+								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 						// A hit mob retargets this entity.
-						if ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
-							_entity.setTarget(_ent);
+							_entity.m_6710_(_ent);
 					}
 				}
 			}
 			// Counting from 0 to 23 and then resetting takes 24 ticks. Clearing DATA_attack on
 			// reset stops the cycle until the flag is set again.
-			if ((entity instanceof YorkshireEntity _datEntI ? _datEntI.getEntityData().get(YorkshireEntity.DATA_contador) : 0) < 23) {
+			if ((entity instanceof YorkshireEntity _datEntI ? _datEntI.m_20088_().m_135370_(YorkshireEntity.DATA_contador) : 0) < 23) {
 				if (entity instanceof YorkshireEntity _entity)
-					_entity.getEntityData().set(YorkshireEntity.DATA_contador,
-							(entity instanceof YorkshireEntity _datEntI2 ? _datEntI2.getEntityData().get(YorkshireEntity.DATA_contador) : 0) + 1);
+					_entity.m_20088_().m_135381_(YorkshireEntity.DATA_contador,
+							(entity instanceof YorkshireEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(YorkshireEntity.DATA_contador) : 0) + 1);
 			} else {
 				if (entity instanceof YorkshireEntity _entity)
-					_entity.getEntityData().set(YorkshireEntity.DATA_contador, 0);
+					_entity.m_20088_().m_135381_(YorkshireEntity.DATA_contador, 0);
 				if (entity instanceof YorkshireEntity _entity)
-					_entity.getEntityData().set(YorkshireEntity.DATA_attack, false);
+					_entity.m_20088_().m_135381_(YorkshireEntity.DATA_attack, false);
 			}
 		}
 	}

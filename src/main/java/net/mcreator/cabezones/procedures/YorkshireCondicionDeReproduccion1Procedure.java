@@ -7,6 +7,6 @@ public class YorkshireCondicionDeReproduccion1Procedure {
 		if (entity == null)
 			return false;
 		// True when horizontally still and sneaking. Vertical motion is not checked.
-		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && entity.isShiftKeyDown();
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && entity.m_6144_();
 	}
 }

@@ -10,8 +10,8 @@ public class YorkshireCondicionDeReproduccion3Procedure {
 			return false;
 		// Reads the current speed, modifiers included. Entities without the attribute count as 0
 		// and so give false.
-		return (entity instanceof LivingEntity _livEnt13 && _livEnt13.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)
-				? _livEnt13.getAttribute(Attributes.MOVEMENT_SPEED).getValue()
+		return (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(Attributes.f_22279_)
+				? _livEnt13.m_21051_(Attributes.f_22279_).m_22135_()
 				: 0) > 0.3;
 	}
 }

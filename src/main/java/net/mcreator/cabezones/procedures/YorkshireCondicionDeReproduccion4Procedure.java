@@ -10,8 +10,8 @@ public class YorkshireCondicionDeReproduccion4Procedure {
 			return false;
 		// Reads the base speed, ignoring modifiers. Entities without the attribute count as 0 and
 		// so give true.
-		return (entity instanceof LivingEntity _livEnt14 && _livEnt14.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)
-				? _livEnt14.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue()
+		return (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(Attributes.f_22279_)
+				? _livEnt14.m_21051_(Attributes.f_22279_).m_22115_()
 				: 0) <= 0.3;
 	}
 }

@@ -10,6 +10,6 @@ public class YorkshireCondicionDeReproduccionProcedure {
 		// True only for a YorkshireEntity with DATA_attack set. Null or any other entity gives
 		// false.
 		return entity instanceof YorkshireEntity _datEntI
-				&& _datEntI.getEntityData().get(YorkshireEntity.DATA_attack) == true;
+				&& _datEntI.m_20088_().m_135370_(YorkshireEntity.DATA_attack) == true;
 	}
 }

@@ -7,6 +7,6 @@ public class YorkshirefollowProcedure {
 		if (entity == null)
 			return false;
 		// Any non-null entity that is not sneaking passes. Null gives false.
-		return !entity.isShiftKeyDown();
+		return !entity.m_6144_();
 	}
 }

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's Mob: goal selectors, move control, navigation and a target.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_;
+	protected PathNavigation f_21344_;
+	protected int f_21364_;
+	private LivingEntity target;
+	private boolean noAi;
+
+	/**
+	 * Goals are registered on the server side only, as the game does.
+	 */
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = this.m_6037_(level);
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("NoAI", noAi);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		m_21557_(tag.m_128471_("NoAI"));
+	}
+}

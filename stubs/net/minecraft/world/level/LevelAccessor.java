@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's LevelAccessor: what procedures may read and change in a level.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7471_(BlockPos pos, boolean isMoving);
+
+	boolean m_7967_(Entity entity);
+
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}

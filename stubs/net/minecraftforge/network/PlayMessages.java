@@ -1,0 +1,21 @@
+// Stand-in for Forge's PlayMessages: the spawn message a client builds a modded entity from.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final EntityType<?> type;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.m_6095_();
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
+	}
+}
