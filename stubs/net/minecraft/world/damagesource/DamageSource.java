@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entities that dealt it.
+// Stand-in for Minecraft's DamageSource: a damage type and the entity that dealt it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,20 +7,15 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity directEntity;
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
@@ -29,9 +24,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -28,7 +28,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, shiftKeyDown, removed;
+	private boolean noGravity, shiftKeyDown;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -90,10 +90,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -107,10 +103,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -137,10 +129,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
@@ -151,10 +139,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -237,16 +221,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
+		return true;
 	}
 
 	public void m_7380_(CompoundTag tag) {

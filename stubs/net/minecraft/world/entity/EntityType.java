@@ -10,17 +10,13 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.dimensions = builder.dimensions;
-		this.fireImmune = builder.fireImmune;
 		this.customClientFactory = builder.customClientFactory;
 		this.id = id;
 	}
@@ -37,14 +33,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@Override

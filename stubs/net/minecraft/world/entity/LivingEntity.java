@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private LivingEntity lastHurtByMob;
 	/**
 	 * How far the legs have swung, and how hard they swing now: the limb swing a renderer passes to
 	 * its model.
@@ -49,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	public int m_21230_() {
-		return (int) Math.floor(m_21051_(Attributes.f_22284_).m_22135_());
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -70,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	public LivingEntity m_21214_() {
-		return lastHurtByMob;
-	}
-
 	/**
 	 * Refused on the client and for the dead; otherwise health drops by the amount.
 	 */
@@ -81,8 +72,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0 || amount <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		return true;
 	}

@@ -40,14 +40,6 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -58,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	@Override

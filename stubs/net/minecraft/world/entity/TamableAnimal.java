@@ -14,16 +14,8 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
-	}
-
-	public boolean m_21824_() {
-		return ownerUUID != null;
 	}
 
 	public LivingEntity m_269323_() {

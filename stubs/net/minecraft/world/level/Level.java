@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +22,6 @@ import net.minecraft.world.ticks.LevelTickAccess;
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelTickAccess<Fluid> fluidTicks = new LevelTickAccess<>();
@@ -40,10 +38,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override
@@ -78,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	@Override

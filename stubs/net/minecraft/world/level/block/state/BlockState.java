@@ -30,20 +30,8 @@ public class BlockState {
 		this.table = table;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,62 @@
+package net.mcreator.cabezones.client.renderer;
+
+import net.mcreator.cabezones.client.model.ModeltireA;
+import net.mcreator.cabezones.client.model.animations.tireBAnimation;
+import net.mcreator.cabezones.entity.Tire501Entity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * One tyre, laid out as Tire502Renderer with tireBAnimation's two-tyre clips; the parts that
+ * ModeltireA lacks are skipped.
+ */
+public class Tire501Renderer extends MobRenderer<Tire501Entity, ModeltireA<Tire501Entity>> {
+
+	public Tire501Renderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.4f, half the 0.8 width of every tyre stack.
+		super(context, new AnimatedModel(context.m_174023_(ModeltireA.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Tire501Entity entity) {
+		return new ResourceLocation("cabezones:textures/entities/tire_501.png");
+	}
+
+	private static final class AnimatedModel extends ModeltireA<Tire501Entity> {
+		private final ModelPart root;
+		/**
+		 * The initializer runs before this.root is set, so m_142109_ reads the outer field at call
+		 * time.
+		 */
+		private final HierarchicalModel animator = new HierarchicalModel<Tire501Entity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(Tire501Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				// Ungated: at rest limbSwingAmount is 0, so walk adds nothing.
+				this.m_267799_(tireBAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, tireBAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, tireBAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, tireBAnimation.respirar, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(Tire501Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
