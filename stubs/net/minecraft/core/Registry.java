@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by key, each handed out as a holder; an unknown key fails.
+// Stand-in for Minecraft's Registry: its entries' keys, each handed out as a holder; an unknown key fails.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceKey;
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> holders = new LinkedHashMap<>();
 
-	public void register(ResourceKey<T> key, T value) {
-		holders.put(key, new Holder<>(key, value));
+	public void register(ResourceKey<T> key) {
+		holders.put(key, new Holder<>(key));
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
