@@ -13,7 +13,7 @@ public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale) {
 		float seconds = elapsedMillis / 1000.0F;
 		float time = definition.looping() && definition.lengthInSeconds() > 0 ? seconds % definition.lengthInSeconds() : seconds;
-		definition.boneAnimations().forEach((bone, channels) -> model.findPart(bone).ifPresent(part -> channels.forEach(channel -> channel.target().apply(part, channel.sample(time).mul(scale)))));
+		definition.boneAnimations().forEach((bone, channels) -> model.m_142109_().findDescendant(bone).ifPresent(part -> channels.forEach(channel -> channel.target().apply(part, channel.sample(time).mul(scale)))));
 	}
 
 	public static Vector3f m_253126_(float x, float y, float z) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's HierarchicalModel: a model drawn from one root part, which plays keyframe clips on its tree.
 package net.minecraft.client.model;
 
-import java.util.Optional;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -18,13 +16,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		m_142109_().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	/**
-	 * The first part of that name anywhere under the root, searched depth first.
-	 */
-	public Optional<ModelPart> findPart(String name) {
-		return m_142109_().findDescendant(name);
 	}
 
 	/**

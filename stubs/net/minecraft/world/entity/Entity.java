@@ -26,7 +26,7 @@ public abstract class Entity {
 	private CompoundTag persistentData = new CompoundTag();
 	private EntityDimensions dimensions;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, shiftKeyDown;
 	private int remainingFireTicks;
@@ -177,7 +177,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20254_(int seconds) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Mob: goal selectors, move control, navigation and a target.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -16,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	/**
 	 * Goals are registered on the server side only, as the game does.
@@ -49,18 +47,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128379_("NoAI", noAi);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		m_21557_(tag.m_128471_("NoAI"));
 	}
 }

@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static Item m_41439_(Block block) {

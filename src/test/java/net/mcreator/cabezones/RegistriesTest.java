@@ -35,12 +35,6 @@ class RegistriesTest {
 		CabezonesExample.load(Dist.CLIENT);
 	}
 
-	private static List<String> paths(Iterable<ResourceLocation> ids) {
-		List<String> paths = new java.util.ArrayList<>();
-		ids.forEach(id -> paths.add(id.toString()));
-		return paths;
-	}
-
 	@Test
 	void theSevenSoundsAreRegisteredUnderTheirIds() {
 		List<RegistryObject<SoundEvent>> sounds = List.of(CabezonesModSounds.ANIMACIONTHREE, CabezonesModSounds.ATTACK, CabezonesModSounds.LITTLESANDRAIDLE,
@@ -56,7 +50,7 @@ class RegistriesTest {
 	void theTwelveBlocksAreRegisteredUnderTheirIds() {
 		assertEquals(List.of("cabezones:flowerbrick", "cabezones:cloudbrick", "cabezones:grassbrick", "cabezones:fake_grassbrick", "cabezones:grass_brickdoor",
 				"cabezones:rainbowblock", "cabezones:giraffeplushie", "cabezones:bearplushie", "cabezones:unicornplushie", "cabezones:threetirestack",
-				"cabezones:twotirestack", "cabezones:onetirestack"), paths(ForgeRegistries.BLOCKS.getKeys()));
+				"cabezones:twotirestack", "cabezones:onetirestack"), ForgeRegistries.BLOCKS.getKeys().stream().map(ResourceLocation::toString).toList());
 	}
 
 	@Test

@@ -35,6 +35,9 @@ public final class ModelPart {
 		return child;
 	}
 
+	/**
+	 * The first part of that name anywhere under this one, searched depth first.
+	 */
 	public Optional<ModelPart> findDescendant(String name) {
 		for (Map.Entry<String, ModelPart> child : children.entrySet()) {
 			if (child.getKey().equals(name))

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56750_ = new SoundType("slime");
 	public static final SoundType f_154660_ = new SoundType("amethyst");

@@ -68,30 +68,26 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * Only occlusion and light emission are read back here; the rest is the host's business.
+	 */
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		boolean requiresCorrectTool, canOcclude = true;
+		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectTool = true;
 			return this;
 		}
 
@@ -106,22 +102,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}
