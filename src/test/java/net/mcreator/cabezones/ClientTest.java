@@ -74,7 +74,7 @@ class ClientTest {
 				}
 			};
 			VertexConsumer buffer = new VertexConsumer();
-			renderer.m_7392_(entity, 0, 0, poseStack, buffer, 0);
+			renderer.m_7392_(entity, 0, 0, poseStack, renderType -> buffer, 0);
 			assertEquals(scales.getOrDefault(id.m_135815_(), 1f), scale[0], 1e-6, id.toString());
 			assertTrue(buffer.vertices() > 0, id.toString());
 		}
@@ -108,7 +108,7 @@ class ClientTest {
 	@SuppressWarnings("unchecked")
 	private static <T extends Mob> List<List<Float>> rendered(T mob, String top) throws Exception {
 		LivingEntityRenderer<T, EntityModel<T>> renderer = (LivingEntityRenderer<T, EntityModel<T>>) CabezonesExample.RENDERERS.get(mob.m_6095_());
-		renderer.m_7392_(mob, 0, 0, new PoseStack(), new VertexConsumer(), 0);
+		renderer.m_7392_(mob, 0, 0, new PoseStack(), renderType -> new VertexConsumer(), 0);
 		EntityModel<T> model = renderer.m_7200_();
 		return poses((ModelPart) model.getClass().getField(top).get(model));
 	}

@@ -11,8 +11,10 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -141,6 +143,14 @@ public class ChihuahuaEntity extends TamableAnimal {
 			this.animationState3.m_246184_(true, this.f_19797_);
 			this.animationState4.m_246184_(ChihuahuaCondicionDeReproduccion4Procedure.execute(this), this.f_19797_);
 		}
+	}
+
+	/**
+	 * Nothing in the mod breeds it: there is no food item for it.
+	 */
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+		return null;
 	}
 
 	public static void init() {

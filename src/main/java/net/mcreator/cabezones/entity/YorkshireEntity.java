@@ -12,8 +12,10 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -157,6 +159,14 @@ public class YorkshireEntity extends TamableAnimal {
 		super.m_6075_();
 		// Runs after super, with the current position and the entity itself.
 		YorkshireAlEstarVivaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * Nothing in the mod breeds it: there is no food item for it.
+	 */
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+		return null;
 	}
 
 	public static void init() {
