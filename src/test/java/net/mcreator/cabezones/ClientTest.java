@@ -1,11 +1,14 @@
 package net.mcreator.cabezones;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +22,7 @@ import net.mcreator.cabezones.client.model.animations.tireBAnimation;
 import net.mcreator.cabezones.client.model.animations.tireCAnimation;
 import net.mcreator.cabezones.example.CabezonesExample;
 import net.mcreator.cabezones.init.CabezonesModEntities;
+import net.mcreator.cabezones.procedures.*;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.EntityModel;
@@ -33,7 +37,10 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -143,6 +150,25 @@ class ClientTest {
 			List<List<Float>> walking = rendered(mob, top);
 			assertEquals(expected(layer, top, tire[5], (long) (mob.walkPosition * 50), Math.min(mob.walkSpeed, 1f), tire[6], 2300L, 1f), walking);
 			assertNotEquals(expected(layer, top, tire[6], 2300L, 1f), walking);
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aSpedUpMobPlaysItsRunClipAndNotItsWalkClip() {
+		Object[][] pairs = { { CabezonesModEntities.HUNTER.get(), (Predicate<Entity>) HunterCondicionDeReproduccionProcedure::execute, (Predicate<Entity>) HunterCondicionDeReproduccion1Procedure::execute },
+				{ CabezonesModEntities.CARAMELO.get(), (Predicate<Entity>) CarameloCondicionDeReproduccionProcedure::execute, (Predicate<Entity>) CarameloCondicionDeReproduccion1Procedure::execute },
+				{ CabezonesModEntities.CHIHUAHUA.get(), (Predicate<Entity>) ChihuahuaCondicionDeReproduccionProcedure::execute, (Predicate<Entity>) ChihuahuaCondicionDeReproduccion1Procedure::execute },
+				{ CabezonesModEntities.GHOST_CHIHUAHUA.get(), (Predicate<Entity>) CONDICIONVELOCIDAD1Procedure::execute, (Predicate<Entity>) CONDICIONVELOCIDAD2Procedure::execute },
+				{ CabezonesModEntities.LITTLEHAROLD.get(), (Predicate<Entity>) LittleharoldCondition21Procedure::execute, (Predicate<Entity>) LittleharoldCondicionDeReproduccion2Procedure::execute },
+				{ CabezonesModEntities.LITTLELITTLEMATHEW.get(), (Predicate<Entity>) LittlelittlemathewCondicionDeReproduccionProcedure::execute, (Predicate<Entity>) LittlelittlemathewCondicionDeReproduccion2Procedure::execute },
+				{ CabezonesModEntities.ST_BERNARD.get(), (Predicate<Entity>) StBernardCondicionDeReproduccionProcedure::execute, (Predicate<Entity>) StBernardCondicionDeReproduccion1Procedure::execute },
+				{ CabezonesModEntities.YORKSHIRE.get(), (Predicate<Entity>) YorkshireCondicionDeReproduccion4Procedure::execute, (Predicate<Entity>) YorkshireCondicionDeReproduccion3Procedure::execute } };
+		for (Object[] pair : pairs) {
+			LivingEntity mob = ((EntityType<? extends LivingEntity>) pair[0]).m_20615_(new ClientLevel());
+			mob.m_21051_(Attributes.f_22279_).m_22125_(new AttributeModifier(UUID.randomUUID(), "speed", 0.2, AttributeModifier.Operation.ADDITION));
+			assertFalse(((Predicate<Entity>) pair[1]).test(mob), mob.toString());
+			assertTrue(((Predicate<Entity>) pair[2]).test(mob), mob.toString());
 		}
 	}
 }

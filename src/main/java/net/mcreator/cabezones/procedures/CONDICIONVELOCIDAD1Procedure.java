@@ -8,8 +8,8 @@ public class CONDICIONVELOCIDAD1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads the base movement speed, so modifiers do not count. Entities without the attribute
+		// Reads the current movement speed including modifiers. Entities without the attribute
 		// count as 0 and pass.
-		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_) ? _livingEntity0.m_21051_(Attributes.f_22279_).m_22115_() : 0) <= 0.3;
+		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_) ? _livingEntity0.m_21051_(Attributes.f_22279_).m_22135_() : 0) <= 0.3;
 	}
 }

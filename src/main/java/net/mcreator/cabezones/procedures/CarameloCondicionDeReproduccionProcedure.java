@@ -10,6 +10,6 @@ public class CarameloCondicionDeReproduccionProcedure {
 			return false;
 		// Non-living entities, or ones without the attribute, read as 0 and so pass the <= 0.3
 		// check.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : 0) <= 0.3;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22135_() : 0) <= 0.3;
 	}
 }

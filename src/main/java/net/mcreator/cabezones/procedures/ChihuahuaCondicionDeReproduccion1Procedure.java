@@ -8,8 +8,8 @@ public class ChihuahuaCondicionDeReproduccion1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads m_22135_, unlike the <= 0.3 checks, which read m_22115_, so the two aren't strict
-		// complements. A fallback of 0 fails here.
+		// Reads m_22135_, like the <= 0.3 check, so the two are strict complements. A fallback of 0
+		// fails here.
 		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22135_() : 0) > 0.3;
 	}
 }

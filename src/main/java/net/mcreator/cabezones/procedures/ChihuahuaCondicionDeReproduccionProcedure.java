@@ -9,6 +9,6 @@ public class ChihuahuaCondicionDeReproduccionProcedure {
 		if (entity == null)
 			return false;
 		// A non-living entity, or a missing attribute, counts as 0 and passes.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : 0) <= 0.3;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22135_() : 0) <= 0.3;
 	}
 }

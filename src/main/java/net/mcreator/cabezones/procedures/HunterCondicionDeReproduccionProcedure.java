@@ -9,6 +9,6 @@ public class HunterCondicionDeReproduccionProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities, or a missing attribute, read as 0 and pass.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : 0) <= 0.3;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22135_() : 0) <= 0.3;
 	}
 }

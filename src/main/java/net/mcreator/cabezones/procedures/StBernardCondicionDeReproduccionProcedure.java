@@ -8,7 +8,7 @@ public class StBernardCondicionDeReproduccionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads m_22115_. A missing attribute counts as 0, so the result is true.
-		return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : 0) <= 0.3;
+		// Reads m_22135_. A missing attribute counts as 0, so the result is true.
+		return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) ? _livEnt.m_21051_(Attributes.f_22279_).m_22135_() : 0) <= 0.3;
 	}
 }
