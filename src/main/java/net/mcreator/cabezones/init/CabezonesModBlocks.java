@@ -1,17 +1,17 @@
 package net.mcreator.cabezones.init;
 
-import net.mcreator.cabezones.block.DfsdfBlock;
-import net.mcreator.cabezones.block.HjuvgBlock;
+import net.mcreator.cabezones.block.CloudbrickBlock;
+import net.mcreator.cabezones.block.FakeGrassbrickBlock;
+import net.mcreator.cabezones.block.FlowerbrickBlock;
+import net.mcreator.cabezones.block.GrassBrickdoorBlock;
+import net.mcreator.cabezones.block.GrassbrickBlock;
 import net.mcreator.cabezones.block.JirafaBlock;
 import net.mcreator.cabezones.block.OSOBlock;
 import net.mcreator.cabezones.block.OnetirestackBlock;
-import net.mcreator.cabezones.block.SadfsadfBlock;
-import net.mcreator.cabezones.block.SaffqwtBlock;
-import net.mcreator.cabezones.block.SfafwBlock;
+import net.mcreator.cabezones.block.RainbowblockBlock;
 import net.mcreator.cabezones.block.ThreetirestackBlock;
 import net.mcreator.cabezones.block.TwotirestackBlock;
 import net.mcreator.cabezones.block.UniconrBlock;
-import net.mcreator.cabezones.block.WrwetwBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,12 +31,12 @@ public class CabezonesModBlocks {
 	 * The string ids, not the class names, are what worlds save and resource files use. Renaming
 	 * one orphans blocks already placed under the old id.
 	 */
-	public static final RegistryObject<Block> FLOWERBRICK = REGISTRY.register("flowerbrick", () -> new SadfsadfBlock());
-	public static final RegistryObject<Block> CLOUDBRICK = REGISTRY.register("cloudbrick", () -> new HjuvgBlock());
-	public static final RegistryObject<Block> GRASSBRICK = REGISTRY.register("grassbrick", () -> new DfsdfBlock());
-	public static final RegistryObject<Block> FAKE_GRASSBRICK = REGISTRY.register("fake_grassbrick", () -> new WrwetwBlock());
-	public static final RegistryObject<Block> GRASS_BRICKDOOR = REGISTRY.register("grass_brickdoor", () -> new SfafwBlock());
-	public static final RegistryObject<Block> RAINBOWBLOCK = REGISTRY.register("rainbowblock", () -> new SaffqwtBlock());
+	public static final RegistryObject<Block> FLOWERBRICK = REGISTRY.register("flowerbrick", () -> new FlowerbrickBlock());
+	public static final RegistryObject<Block> CLOUDBRICK = REGISTRY.register("cloudbrick", () -> new CloudbrickBlock());
+	public static final RegistryObject<Block> GRASSBRICK = REGISTRY.register("grassbrick", () -> new GrassbrickBlock());
+	public static final RegistryObject<Block> FAKE_GRASSBRICK = REGISTRY.register("fake_grassbrick", () -> new FakeGrassbrickBlock());
+	public static final RegistryObject<Block> GRASS_BRICKDOOR = REGISTRY.register("grass_brickdoor", () -> new GrassBrickdoorBlock());
+	public static final RegistryObject<Block> RAINBOWBLOCK = REGISTRY.register("rainbowblock", () -> new RainbowblockBlock());
 	public static final RegistryObject<Block> GIRAFFEPLUSHIE = REGISTRY.register("giraffeplushie", () -> new JirafaBlock());
 	public static final RegistryObject<Block> BEARPLUSHIE = REGISTRY.register("bearplushie", () -> new OSOBlock());
 	public static final RegistryObject<Block> UNICORNPLUSHIE = REGISTRY.register("unicornplushie", () -> new UniconrBlock());

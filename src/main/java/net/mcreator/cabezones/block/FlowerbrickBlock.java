@@ -7,18 +7,14 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SaffqwtBlock extends Block {
-
-	public SaffqwtBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.3f, 10f).m_60999_());
+/**
+ * Plain block whose m_7753_ always returns 15, for every state and position.
+ */
+public class FlowerbrickBlock extends Block{
+	public FlowerbrickBlock(){
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.3f,10).m_60999_());
 	}
-
-	/**
-	 * Gives 15 for every state and position, like the other bricks.
-	 */
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos){
 		return 15;
 	}
-
 }

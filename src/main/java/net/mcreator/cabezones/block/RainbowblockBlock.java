@@ -7,14 +7,18 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Plain block whose m_7753_ always returns 15, for every state and position.
- */
-public class SadfsadfBlock extends Block{
-	public SadfsadfBlock(){
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.3f,10).m_60999_());
+public class RainbowblockBlock extends Block {
+
+	public RainbowblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.3f, 10f).m_60999_());
 	}
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos){
+
+	/**
+	 * Gives 15 for every state and position, like the other bricks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
+
 }

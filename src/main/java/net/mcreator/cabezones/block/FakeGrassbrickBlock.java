@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class WrwetwBlock extends Block {
-	public WrwetwBlock() {
+public class FakeGrassbrickBlock extends Block {
+	public FakeGrassbrickBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.3f, 10f).m_60999_());
 	}
 

@@ -7,16 +7,15 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class HjuvgBlock extends Block {
+public class GrassbrickBlock extends Block {
 
-	public HjuvgBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1.3f, 10f)
-				.m_60953_(s -> 15).m_60999_());
+	public GrassbrickBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.3f, 10f).m_60999_());
 	}
 
 	/**
-	 * Gives 15 for every state and position, matching the constant 15 that the s -> 15 lambda
-	 * passed to the properties returns.
+	 * Gives 15 for every state and position, since nothing here depends on state, world or
+	 * position.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
