@@ -43,8 +43,8 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
         .m_60911_(0.8f).m_60956_(1.1f).m_60967_(1.3f).m_60955_().m_60924_((bs,br,bp)->false));
         // The default state is NORTH, WALL and not waterlogged. Each of these properties must be
         // registered in m_7926_, or setting it here fails.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-            .m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+            .m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
     /**
      * This is true only when the state holds no fluid, so a waterlogged state answers false.
@@ -68,9 +68,9 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context){
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)){
+        switch (state.m_61143_(FACING)){
         case NORTH :
-            switch ((AttachFace)state.m_61143_(FACE)){
+            switch (state.m_61143_(FACE)){
             case FLOOR :{
                 shape = Shapes.m_83124_(m_49796_(1.5, 0.0, 1, 14.5, 10, 5),m_49796_(1.5, 0.0, 10, 14.5, 10, 14),m_49796_(1.5, 0.0, 5, 5.5, 10, 10),m_49796_(10.5, 0.0, 5, 14.5, 10, 10),m_49796_(5.5, 1, 5, 10.5, 9, 10));
             }
@@ -92,7 +92,7 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
             }
         break;
         case EAST :
-            switch ((AttachFace)state.m_61143_(FACE)){
+            switch (state.m_61143_(FACE)){
             case FLOOR :{
                 shape = Shapes.m_83124_(m_49796_(11, 0, 1.5, 15, 10, 14.5),m_49796_(2, 0, 1.5, 6, 10, 14.5),m_49796_(6, 0, 1.5, 11, 10, 5.5),m_49796_(6, 0, 10.5, 11, 10, 14.5),m_49796_(6, 1, 5.5, 11, 9, 10.5));
             }
@@ -112,7 +112,7 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
         break;
         // This is the same layout turned onto the x axis. yield assigns shape directly, so the
         // break below only leaves the outer switch.
-        case WEST :shape = switch ((AttachFace)state.m_61143_(FACE)){
+        case WEST :shape = switch (state.m_61143_(FACE)){
         case FLOOR: yield Shapes.m_83124_(m_49796_(1, 0, 1.5, 5, 10, 14.5),m_49796_(10, 0, 1.5, 14, 10, 14.5),m_49796_(5, 0, 10.5, 10, 10, 14.5),m_49796_(5, 0, 1.5, 10, 10, 5.5),m_49796_(5, 1, 5.5, 10, 9, 10.5));
         case WALL: yield Shapes.m_83124_(m_49796_(6, 1, 1.5, 16, 5, 14.5),m_49796_(6, 10, 1.5, 16, 14, 14.5),m_49796_(6, 5, 10.5, 16, 10, 14.5),m_49796_(6, 5, 1.5, 16, 10, 5.5),m_49796_(7, 5, 5.5, 15, 10, 10.5));
         case CEILING: yield Shapes.m_83124_(m_49796_(1, 6, 1.5, 5, 16, 14.5),m_49796_(10, 6, 1.5, 14, 16, 14.5),m_49796_(5, 6, 1.5, 10, 16, 5.5),m_49796_(5, 6, 10.5, 10, 16, 14.5),m_49796_(5, 7, 5.5, 10, 15, 10.5));
@@ -121,7 +121,7 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
         // FACING only holds horizontal directions, so this branch is reached for SOUTH alone. Its
         // WALL boxes touch z 0.
         default :
-            switch ((AttachFace)state.m_61143_(FACE)){
+            switch (state.m_61143_(FACE)){
             case FLOOR :{
                 shape = Shapes.m_83124_(m_49796_(1.5, 0, 11, 14.5, 10, 15),m_49796_(1.5, 0, 2, 14.5, 10, 6),m_49796_(10.5, 0, 6, 14.5, 10, 11),m_49796_(1.5, 0, 6, 5.5, 10, 11),m_49796_(5.5, 1, 6, 10.5, 9, 11));
             }
@@ -154,15 +154,15 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_()==Fluids.f_76193_;
         // FACE comes from faceForDirection. The order of the three sets does not matter because
         // each touches a different property.
-        return (BlockState)((BlockState)((BlockState)(super.m_5573_(context)).m_61124_(FACE, faceForDirection(context.m_7820_())))
-        .m_61124_(FACING,context.m_8125_().m_122424_())).m_61124_(WATERLOGGED,waterlogged);
+        return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))
+        .m_61124_(FACING,context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,waterlogged);
     }
     public BlockState m_6843_(BlockState state, Rotation rot){
         // Only FACING turns. FACE is kept, so a floor piece stays a floor piece.
-        return (BlockState)state.m_61124_(FACING,rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING,rot.m_55954_(state.m_61143_(FACING)));
     }
     public BlockState m_6943_(BlockState state, Mirror mirrorIn){
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
     /**
      * UP gives CEILING, DOWN gives FLOOR, and all four horizontal directions give WALL.
@@ -175,10 +175,10 @@ public class OnetirestackBlock extends Block implements SimpleWaterloggedBlock {
         }
     }
     public FluidState m_5888_(BlockState state){
-        return (Boolean)state.m_61143_(WATERLOGGED)?Fluids.f_76193_.m_76068_(false):super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED)?Fluids.f_76193_.m_76068_(false):super.m_5888_(state);
     }
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos){
-        if((Boolean)state.m_61143_(WATERLOGGED)){
+        if(state.m_61143_(WATERLOGGED)){
             // Whenever a neighbour changes while waterlogged, this queues a fluid update for the
             // water here, delayed by m_6718_.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

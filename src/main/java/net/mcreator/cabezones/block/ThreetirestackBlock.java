@@ -73,9 +73,9 @@ public class ThreetirestackBlock extends Block implements SimpleWaterloggedBlock
 		// (CEILING, or WALL for NORTH and WEST). NORTH/SOUTH use 1.5..14.5 across x, and
 		// WEST/default use the same span across z. Editing one tier means editing all twelve cases
 		// to keep them matching.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(1.5, 0, 11, 14.5, 10, 15), m_49796_(1.5, 0, 2, 14.5, 10, 6), m_49796_(10.5, 0, 6, 14.5, 10, 11), m_49796_(1.5, 0, 6, 5.5, 10, 11),
 								m_49796_(5.5, 1, 6, 10.5, 9, 11), m_49796_(1.5, 10, 11, 14.5, 20, 15), m_49796_(1.5, 10, 2, 14.5, 20, 6), m_49796_(1.5, 10, 6, 5.5, 20, 11),
@@ -98,7 +98,7 @@ public class ThreetirestackBlock extends Block implements SimpleWaterloggedBlock
 				}
 			}
 			case NORTH : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(1.5, 0, 1, 14.5, 10, 5), m_49796_(1.5, 0, 10, 14.5, 10, 14), m_49796_(1.5, 0, 5, 5.5, 10, 10), m_49796_(10.5, 0, 5, 14.5, 10, 10),
 								m_49796_(5.5, 1, 5, 10.5, 9, 10), m_49796_(1.5, 10, 1, 14.5, 20, 5), m_49796_(1.5, 10, 10, 14.5, 20, 14), m_49796_(10.5, 10, 5, 14.5, 20, 10),
@@ -119,7 +119,7 @@ public class ThreetirestackBlock extends Block implements SimpleWaterloggedBlock
 				}
 			}
 			case WEST : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(1, 0, 1.5, 5, 10, 14.5), m_49796_(10, 0, 1.5, 14, 10, 14.5), m_49796_(5, 0, 10.5, 10, 10, 14.5), m_49796_(5, 0, 1.5, 10, 10, 5.5),
 								m_49796_(5, 1, 5.5, 10, 9, 10.5), m_49796_(1, 10, 1.5, 5, 20, 14.5), m_49796_(10, 10, 1.5, 14, 20, 14.5), m_49796_(5, 10, 1.5, 10, 20, 5.5),
@@ -142,7 +142,7 @@ public class ThreetirestackBlock extends Block implements SimpleWaterloggedBlock
 			// Any FACING not listed above, in practice EAST since FACING is horizontal, falls
 			// through to these boxes.
 			default : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(11, 0, 1.5, 15, 10, 14.5), m_49796_(2, 0, 1.5, 6, 10, 14.5), m_49796_(6, 0, 1.5, 11, 10, 5.5), m_49796_(6, 0, 10.5, 11, 10, 14.5),
 								m_49796_(6, 1, 5.5, 11, 9, 10.5), m_49796_(11, 10, 1.5, 15, 20, 14.5), m_49796_(2, 10, 1.5, 6, 20, 14.5), m_49796_(6, 10, 10.5, 11, 20, 14.5),
@@ -187,13 +187,13 @@ public class ThreetirestackBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE keeps its floor, wall or ceiling value under any rotation.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation path, so it likewise touches only FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -212,14 +212,14 @@ public class ThreetirestackBlock extends Block implements SimpleWaterloggedBlock
 	public FluidState m_5888_(BlockState state) {
 		// Must stay in step with m_5573_: a WATERLOGGED state reports f_76193_ built with
 		// m_76068_(false), and any other state defers to super.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While WATERLOGGED, every neighbour update passes this position and f_76193_ with its
 		// m_6718_ value to the world before the super result is returned.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
