@@ -1,5 +1,6 @@
 package net.mcreator.cabezones.init;
 
+import net.mcreator.cabezones.CabezonesMod;
 import net.mcreator.cabezones.block.CloudbrickBlock;
 import net.mcreator.cabezones.block.FakeGrassbrickBlock;
 import net.mcreator.cabezones.block.FlowerbrickBlock;
@@ -26,7 +27,7 @@ public class CabezonesModBlocks {
 	 * Calling get() on any field below before block registration has run fails, because the object
 	 * does not exist yet.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cabezones");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, CabezonesMod.MODID);
 	/**
 	 * The string ids, not the class names, are what worlds save and resource files use. Renaming
 	 * one orphans blocks already placed under the old id.

@@ -1,5 +1,6 @@
 package net.mcreator.cabezones.init;
 
+import net.mcreator.cabezones.CabezonesMod;
 import net.mcreator.cabezones.entity.B1341Entity;
 import net.mcreator.cabezones.entity.B134Entity;
 import net.mcreator.cabezones.entity.B2341Entity;
@@ -42,7 +43,7 @@ public class CabezonesModEntities {
 	 * Entity types share the "cabezones" namespace with the blocks. Ids passed to register() must
 	 * be unique within this registry.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cabezones");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, CabezonesMod.MODID);
 	/**
 	 * Every living type here uses the same network settings: tracking range 64, velocity updates
 	 * on, position sent every 3 ticks. The client builds its copy through setCustomClientFactory,

@@ -1,5 +1,6 @@
 package net.mcreator.cabezones.init;
 
+import net.mcreator.cabezones.CabezonesMod;
 import net.mcreator.cabezones.item.RattleItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -21,7 +22,7 @@ public class CabezonesModItems {
 	 * registration, and calling get() on a RegistryObject before then throws. Each name may be
 	 * used only once within this register.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cabezones");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CabezonesMod.MODID);
 	/**
 	 * The entity is passed as its RegistryObject, not as the entity type, so the egg resolves it
 	 * lazily and the order of entity registration does not matter. The two ints are the egg's base

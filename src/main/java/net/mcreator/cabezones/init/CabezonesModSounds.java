@@ -1,5 +1,6 @@
 package net.mcreator.cabezones.init;
 
+import net.mcreator.cabezones.CabezonesMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * breaks every reference to it.
  */
 public class CabezonesModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "cabezones");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, CabezonesMod.MODID);
 	public static final RegistryObject<SoundEvent> ANIMACIONTHREE = REGISTRY.register("animacionthree", () -> SoundEvent.m_262824_(new ResourceLocation("cabezones", "animacionthree")));
 	public static final RegistryObject<SoundEvent> ATTACK = REGISTRY.register("attack", () -> SoundEvent.m_262824_(new ResourceLocation("cabezones", "attack")));
 	public static final RegistryObject<SoundEvent> LITTLESANDRAIDLE = REGISTRY.register("littlesandraidle", () -> SoundEvent.m_262824_(new ResourceLocation("cabezones", "littlesandraidle")));

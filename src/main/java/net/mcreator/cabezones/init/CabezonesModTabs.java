@@ -1,5 +1,6 @@
 package net.mcreator.cabezones.init;
 
+import net.mcreator.cabezones.CabezonesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers the mod's single creative tab.
  */
 public class CabezonesModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "cabezones");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, CabezonesMod.MODID);
 	/**
 	 * The icon and the contents are given as lambdas, so the get() calls inside them run only when
 	 * the tab is built, after items and blocks exist. Calling them at class load would throw. The

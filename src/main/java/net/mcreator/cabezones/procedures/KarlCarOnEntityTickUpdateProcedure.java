@@ -20,7 +20,6 @@ public class KarlCarOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
 		// Leaving idle needs m_5448_ to be non-null. Later states run to their end even if it
 		// becomes null.
 		if (entity.getPersistentData().m_128459_("dash_state") == 0 && (entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
